@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 class QueueTest
 {
 
-    /** Adds in front (a), at the end (d) and in the middle (c, tied with b). */
+    /** Adds in front (a, then e tied), at the end (d) and in the middle (c, tied with b). */
     private SortedLinkedListPriorityQueue<String> queue()
     {
         SortedLinkedListPriorityQueue<String> queue = new SortedLinkedListPriorityQueue<>();
@@ -18,6 +18,7 @@ class QueueTest
         queue.add("a", 5);
         queue.add("d", 1);
         queue.add("c", 3);
+        queue.add("e", 5);
         return queue;
     }
 
@@ -40,13 +41,13 @@ class QueueTest
         list.add("a");
         list.add("b");
         assertEquals("b, a", list.toString());
-        assertEquals("a (5), c (3), b (3), d (1)", queue().toString());
+        assertEquals("e (5), a (5), c (3), b (3), d (1)", queue().toString());
     }
 
     @Test
     void headGivesHighestPriorityItem() throws QueueUnderflowException
     {
-        assertEquals("a", queue().head());
+        assertEquals("e", queue().head());
     }
 
     @Test
@@ -58,7 +59,7 @@ class QueueTest
             served += queue.head() + queue.getSize();
             queue.remove();
         }
-        assertEquals("a4c3b2d1", served);
+        assertEquals("e5a4c3b2d1", served);
     }
 
     @Test
