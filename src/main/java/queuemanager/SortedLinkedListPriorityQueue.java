@@ -28,8 +28,7 @@ public class SortedLinkedListPriorityQueue<T> extends LinkedList implements Prio
     public void add(T item, int priority)
     {
         Node currentNode = firstNode;
-        PriorityItem newItem = new PriorityItem(item,priority);// wrap queue-item with its priority
-        Node newNode = new Node(newItem);
+        Node newNode = new Node(new PriorityItem(item,priority));// wrap queue-item with its priority
 
         if (!isEmpty())
         {
